@@ -71,7 +71,7 @@ public final class AppUrlKt {
     public static final String HTTP_SUBSCRIBE_URL = "https://api.example/app/v1/pay/config/v2";
 
     @NotNull
-    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.example/app/v1/common/config ";
+    public static final String HTTP_GLOBAL_CONFIG_URL = "https://api.example/app/v1/common/config";
 
     @NotNull
     public static final String HTTP_CREATION_NOVEL_V2_URL = "https://api.example/app/v1/chat/send";
