@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 
 class AppUrlKtTest {
 
-    /** J1: a caller builds its request from any constant, so each must parse as an absolute https URI. */
+    /** A caller builds its request from any constant, so each must parse as an absolute https URI. */
     @Test
     void everyConstantParsesAsAbsoluteHttpsUri() throws Exception {
         int count = 0;
@@ -29,14 +29,14 @@ class AppUrlKtTest {
         assertTrue(count > 0, "no constants read");
     }
 
-    /** J2: the chat-link page takes the uniqueId appended to the constant. */
+    /** The chat-link page takes the uniqueId appended to the constant. */
     @Test
     void chatLinkPageTakesAppendedUniqueId() {
         URI uri = URI.create(AppUrlKt.HTTP_API_SERVICE_URL + "u1001");
         assertTrue(uri.getQuery().endsWith("uniqueId=u1001"), uri.toString());
     }
 
-    /** J3: privacy pages are type=1, user pages type=2; the first pair is channel 62, the "2" pair channel 0. */
+    /** Privacy pages are type=1, user pages type=2; the first pair is channel 62, the "2" pair channel 0. */
     @Test
     void agreementPagesComeInTypeAndChannelVariants() {
         String[][] pages = {
